@@ -1,7 +1,7 @@
 package com.library.ff.ffplugin;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,32 +90,32 @@ public class PluginActivityTest {
         banner = initBanner(launch().get(), "DAN-key", 0, false);
         banner.performClick();
         assertEquals(0, ShadowToast.shownToastCount());
-        assertNotNull(findLog("loaded for DAN-key"));
+        assertTrue(logged("loaded for DAN-key"));
     }
 
     @Test
     public void lifecycleReachesBannerOnceItExists() throws Exception {
         launch().pause().resume().pause().stop().destroy();
-        assertEquals(null, findLog("pause"));
+        assertFalse(logged("pause"));
 
         ActivityController<PluginActivity> controller = launch();
         BannerAdView banner = initBanner(controller.get(), "DAN-key", 1, true);
         ShadowLog.clear();
         controller.pause().resume().pause().stop().destroy();
-        assertNotNull(findLog("pause"));
-        assertNotNull(findLog("resume"));
-        assertNotNull(findLog("destroy"));
+        assertTrue(logged("pause"));
+        assertTrue(logged("resume"));
+        assertTrue(logged("destroy"));
         ShadowToast.reset();
         banner.performClick();
         assertEquals(0, ShadowToast.shownToastCount());
     }
 
-    private static String findLog(String message) {
+    private static boolean logged(String message) {
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("BannerAdView")) {
             if (item.msg.equals(message)) {
-                return item.msg;
+                return true;
             }
         }
-        return null;
+        return false;
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 // The start: does Unity's part under Robolectric. It launches the manifest's launcher activity, calls
 // initBannerAds from the game's thread with -DadKey, -Dalignment and -DlogUsable, then pauses, resumes
-// and destroys the activity, printing where the banner sits and each toast shown.
+// and destroys the activity, printing where the banner sits and the toast shown.
 @RunWith(RobolectricTestRunner.class)
 public class UnityHostExample {
 
