@@ -54,27 +54,27 @@ public class PluginActivity extends UnityPlayerActivity {
                             toast("Banner is clicked");
                     }
                 });
-                RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+                RelativeLayout.LayoutParams bannerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 // 0 pins the banner to the top and 1 to the bottom. Any other value adds no rule,
                 // which leaves it at RelativeLayout's default top position.
                 if(alignment == 0) {
-                    param.addRule(RelativeLayout.ALIGN_PARENT_TOP); // 위에 붙이고
+                    bannerParams.addRule(RelativeLayout.ALIGN_PARENT_TOP); // 위에 붙이고
                     Log.e("Unity", "0");
                 } else if(alignment == 1) {
-                    param.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);  // 아래에 붙이고
+                    bannerParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);  // 아래에 붙이고
                     Log.e("Unity", "1");
                 } else {
                     Log.e("Unity", "else");
                 }
 
-                adView.setLayoutParams(param);
+                adView.setLayoutParams(bannerParams);
                 adView.setVisibility(View.VISIBLE);
                 relativeLayout.addView(adView);
 
                 // The overlay fills the whole screen on top of the Unity view, so the banner's top
                 // and bottom rules line up with the screen edges.
-                RelativeLayout.LayoutParams param1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT); // 뷰가 position floating하게,,,
-                PluginActivity.this.addContentView(relativeLayout, param1);
+                RelativeLayout.LayoutParams overlayParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT); // 뷰가 position floating하게,,,
+                PluginActivity.this.addContentView(relativeLayout, overlayParams);
 
                 adView.loadAd();
             }
