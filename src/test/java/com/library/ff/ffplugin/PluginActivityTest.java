@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PluginActivityTest {
 
-    private ActivityController<PluginActivity> launch() throws Exception {
+    static ActivityController<PluginActivity> launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(PluginActivity.class.getName(), intent.getComponent().getClassName());
@@ -33,7 +33,7 @@ public class PluginActivityTest {
     }
 
     // Calls initBannerAds from another thread, as the game's script does, then runs the main looper.
-    private BannerAdView initBanner(PluginActivity activity, String adKey, int alignment, boolean logUsable)
+    static BannerAdView initBanner(PluginActivity activity, String adKey, int alignment, boolean logUsable)
             throws Exception {
         Thread game = new Thread(() -> activity.initBannerAds(adKey, alignment, logUsable));
         game.start();
